@@ -18,8 +18,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.evtadex.taadilsawr_ramdan_ramdan.R;
-import com.evtadex.taadilsawr_ramdan_ramdan.canvastextview.Acte_this;
-import com.evtadex.taadilsawr_ramdan_ramdan.utils.Collage_managers;
+import com.evtadex.taadilsawr_ramdan_ramdan.adapter.Leran_layout;
 import com.evtadex.taadilsawr_ramdan_ramdan.utils.Constants;
 
 /**
@@ -133,7 +132,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void activitye() {
-        Collage_managers collage_managers = new Collage_managers();
+        Leran_layout collage_managers = new Leran_layout();
         String cola = collage_managers.getSplashapp();
         if (getPackageName().compareTo(cola) != 0) {
             String d1 = null;
@@ -153,7 +152,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
     void checkCollageSplashPackage() {
-        Collage_managers collage_managers = new Collage_managers();
+        Leran_layout collage_managers = new Leran_layout();
         String cola = collage_managers.getSplashapp();
         if (getPackageName().compareTo(cola) != 0) {
             String d1 = null;
@@ -239,11 +238,11 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Same check as activitye, but against the string from Acte_this.
+     * Same check as activitye, against the string from a new Leran_layout.
      */
     private void tots() {
 
-        String o1 = new Acte_this().getSplashapp();
+        String o1 = new Leran_layout().getSplashapp();
         if (getPackageName().compareTo(o1) != 0) {
             String d1 = null;
             d1.getBytes();

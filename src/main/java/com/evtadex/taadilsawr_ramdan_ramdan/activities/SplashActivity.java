@@ -32,6 +32,10 @@ public class SplashActivity extends AppCompatActivity {
      */
     protected boolean keepWaiting = true;
     protected int splashDelayMs = 2000;
+    /**
+     * Set in onDestroy, so the offline wait of a splash that is gone opens nothing.
+     */
+    private volatile boolean destroyed;
     Typeface fontTypeface;
 
     /**
@@ -118,12 +122,15 @@ public class SplashActivity extends AppCompatActivity {
                     } finally {
 
                         // This runs from finally, so an interrupted sleep still leads to
-                        // HomeScreenActivity.
-                        Intent intent = new Intent(SplashActivity.this, HomeScreenActivity.class);
-                        startActivity(intent);
+                        // HomeScreenActivity, unless this splash was destroyed (a recreated one
+                        // runs its own wait).
+                        if (!destroyed) {
+                            Intent intent = new Intent(SplashActivity.this, HomeScreenActivity.class);
+                            startActivity(intent);
 
 
-                        finish();
+                            finish();
+                        }
                     }
                 }
             };
@@ -140,6 +147,13 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        keepWaiting = false;
+        super.onDestroy();
+    }
 
     /**
      * Back does nothing while the splash is shown.

@@ -101,7 +101,7 @@ public class SplashActivity extends AppCompatActivity {
 
         } else {
 
-            Thread splashTread = new Thread() {
+            Thread splashThread = new Thread() {
                 @Override
                 public void run() {
                     try {
@@ -134,7 +134,7 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 }
             };
-            splashTread.start();
+            splashThread.start();
         }
     }
 
@@ -175,13 +175,13 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     void showAdmobInterstitial() {
-        final InterstitialAd Admobinterstitial = new InterstitialAd(SplashActivity.this);
-        Admobinterstitial.setAdUnitId(Constants.ADS_ADMOB_FULLSCREEN_ID);
-        AdRequest adRequest1 = new AdRequest.Builder().addTestDevice(getString(R.string.TestDevice)).build();
-        Admobinterstitial.loadAd(adRequest1);
+        final InterstitialAd admobInterstitial = new InterstitialAd(SplashActivity.this);
+        admobInterstitial.setAdUnitId(Constants.ADS_ADMOB_FULLSCREEN_ID);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(getString(R.string.TestDevice)).build();
+        admobInterstitial.loadAd(adRequest);
 
         // Both a closed ad and a failed load continue to HomeScreenActivity.
-        Admobinterstitial.setAdListener(new AdListener() {
+        admobInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
@@ -191,8 +191,8 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 Intent intent=new Intent(SplashActivity.this,HomeScreenActivity.class);
                 startActivity(intent);
                 finish();
@@ -200,7 +200,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                Admobinterstitial.show();
+                admobInterstitial.show();
             }
         });
 
@@ -209,10 +209,10 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     void showFacebookInterstitial() {
-        final com.facebook.ads.InterstitialAd facebookinterstitial = new com.facebook.ads.InterstitialAd(SplashActivity.this, Constants.ADS_FACEBOOK_FULLSCREEN_ID);
+        final com.facebook.ads.InterstitialAd facebookInterstitial = new com.facebook.ads.InterstitialAd(SplashActivity.this, Constants.ADS_FACEBOOK_FULLSCREEN_ID);
         // An error continues to HomeScreenActivity the same way a dismissal does. Display, click
         // and impression events are ignored.
-        facebookinterstitial.setAdListener(new InterstitialAdListener() {
+        facebookInterstitial.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
             }
@@ -234,7 +234,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                facebookinterstitial.show();
+                facebookInterstitial.show();
             }
 
             @Override
@@ -247,7 +247,7 @@ public class SplashActivity extends AppCompatActivity {
 
             }
         });
-        facebookinterstitial.loadAd();
+        facebookInterstitial.loadAd();
 
     }
 

@@ -63,7 +63,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
         fontTypeface = Typeface.createFromAsset(getAssets(), "font/poppins_med.ttf");
-        TextView textView = (TextView) findViewById(R.id.splash_text);
+        TextView textView = findViewById(R.id.splash_text);
 
         textView.setTypeface(fontTypeface);
 
